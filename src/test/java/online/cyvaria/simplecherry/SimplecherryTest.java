@@ -1,0 +1,32 @@
+package online.cyvaria.simplecherry;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import net.minecraft.client.main.Main;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class SimplecherryTest {
+    private static final ByteArrayOutputStream OUT = new ByteArrayOutputStream();
+
+    @BeforeClass
+    public static void start() throws Exception {
+        System.setOut(new PrintStream(OUT));
+        System.setErr(System.out);
+        Main.main("--username Alex minecraft:blocks/cherry_leaves othermod:blocks/cherry_leaves".split(" "));
+    }
+
+    @Test
+    public void vanillaCherryLeavesAloneDropCherries() {
+        assertTrue(OUT.toString().contains("minecraft:blocks/cherry_leaves [[rolls 1.0 to 1.0, item " + Simplecherry.CHERRY.get() + ", when chance 0.1"));
+        assertTrue(OUT.toString().contains("othermod:blocks/cherry_leaves []"));
+    }
+
+    @Test
+    public void setupLogsThePlayersName() {
+        assertTrue(OUT.toString().contains("SimpleCherry common setup"));
+        assertTrue(OUT.toString().contains("MINECRAFT NAME >> Alex"));
+    }
+}
