@@ -17,14 +17,14 @@ public class Main {
         new Simplecherry();
         var modBus = FMLJavaModLoadingContext.get().getModEventBus();
         modBus.register(Simplecherry.ClientModEvents.class);
-        for (String registry : new String[] {"block", "item", "creative_mode_tab"}) {
-            modBus.post(registry);
-        }
+        modBus.post("block");
+        modBus.post("item");
+        modBus.post("creative_mode_tab");
         modBus.post(new FMLCommonSetupEvent());
         modBus.post(new FMLClientSetupEvent());
         for (int i = 2; i < args.length; i++) {
             String[] id = args[i].split(":");
-            LootTable table = new LootTable();
+            var table = new LootTable();
             MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(ResourceLocation.fromNamespaceAndPath(id[0], id[1]), table));
             System.out.println(args[i] + " " + table);
         }

@@ -1,13 +1,12 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.food.FoodProperties;
+import java.util.ArrayList;
 
-public class Item {
-    public Item(Properties properties) {}
+public record Item(Properties properties) {
     public Item m_7968_() { return this; }
 
-    public static class Properties {
-        public Properties m_41489_(FoodProperties food) { return this; }
+    public static class Properties extends ArrayList<Object> {
+        public Properties m_41489_(Object food) { add(food); return this; }
     }
 }

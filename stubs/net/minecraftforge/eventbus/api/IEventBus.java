@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.function.Consumer;
 
@@ -18,7 +17,7 @@ public class IEventBus extends ArrayList<Object> {
                 }
                 continue;
             }
-            for (Method method : (handler instanceof Class<?> c ? c : handler.getClass()).getMethods()) {
+            for (var method : (handler instanceof Class<?> c ? c : handler.getClass()).getMethods()) {
                 if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
                     method.invoke(handler, event);
                 }

@@ -1,5 +1,6 @@
 package online.cyvaria.simplecherry;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -20,8 +21,13 @@ public class SimplecherryTest {
 
     @Test
     public void vanillaCherryLeavesAloneDropCherries() {
-        assertTrue(OUT.toString().contains("minecraft:blocks/cherry_leaves [[rolls 1.0 to 1.0, item " + Simplecherry.CHERRY.get() + ", when chance 0.1"));
+        assertTrue(OUT.toString().contains("minecraft:blocks/cherry_leaves [[1.0 to 1.0, item " + Simplecherry.CHERRY.get() + ", chance 0.1"));
         assertTrue(OUT.toString().contains("othermod:blocks/cherry_leaves []"));
+    }
+
+    @Test
+    public void cherryIsAFoodInItsOwnTab() {
+        assertEquals("[Item[properties=[[4, 0.5]]], Item[properties=[[4, 0.5]]]]", Simplecherry.SIMPLE_CHERRY.get().toString());
     }
 
     @Test

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.storage.loot.entries;
 
-import net.minecraft.world.item.Item;
-
 public class LootItem {
-    public static String m_79579_(Item item) { return "item " + item; }
+    public static String m_79579_(Object item) { return "item " + item; }
 }
