@@ -21,7 +21,7 @@ public class SimplecherryTest {
 
     @Test
     public void vanillaCherryLeavesAloneDropCherries() {
-        assertTrue(OUT.toString().contains("minecraft:blocks/cherry_leaves [[1.0 to 1.0, item " + Simplecherry.CHERRY.get() + ", chance 0.1"));
+        assertTrue(OUT.toString().contains("minecraft:blocks/cherry_leaves [[1.0 to 1.0, item " + Simplecherry.CHERRY.get() + ", chance 0.1, not tool"));
         assertTrue(OUT.toString().contains("othermod:blocks/cherry_leaves []"));
     }
 
